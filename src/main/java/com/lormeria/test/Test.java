@@ -13,8 +13,8 @@ public class Test {
 	public static void main(String[] args) {
 		try {            
 	        //创建一个服务，只是为了根据UserService这个接口生成代理对象（通过XFire的方式）所使用的，它本身并不提供真正的服务            
-	        ObjectServiceFactory factoty = new ObjectServiceFactory();            
-	        Service srvcModel =  factoty.create(UserService.class);            
+	        ObjectServiceFactory factory = new ObjectServiceFactory();            
+	        Service srvcModel =  factory.create(UserService.class);            
 	        //创建一个接口代理工厂            
 	        XFireProxyFactory proxyFactory = new XFireProxyFactory(XFireFactory.newInstance().getXFire());            
 	        String helloWorldURL = "http://localhost:8080/TestLab/services/HelloService";            
